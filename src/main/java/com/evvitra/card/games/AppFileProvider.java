@@ -1,0 +1,8 @@
+package com.evvitra.card.games;
+
+import androidx.annotation.Keep;
+import androidx.core.content.FileProvider;
+
+@Keep
+public class AppFileProvider extends FileProvider {
+}
