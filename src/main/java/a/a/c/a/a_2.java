@@ -1,0 +1,4 @@
+package a.a.c.a;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package a.a.d.a;
+
+public class c {
+}
