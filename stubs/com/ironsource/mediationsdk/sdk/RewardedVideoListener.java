@@ -10,7 +10,7 @@ public interface RewardedVideoListener {
     void onRewardedVideoAdEnded();
     void onRewardedVideoAdOpened();
     void onRewardedVideoAdRewarded(Placement placement);
-    void onRewardedVideoAdShowFailed(IronSourceError ironSourceError);
+    void onRewardedVideoAdShowFailed(IronSourceError error);
     void onRewardedVideoAdStarted();
     void onRewardedVideoAvailabilityChanged(boolean available);
 }

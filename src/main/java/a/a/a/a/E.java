@@ -3,7 +3,7 @@ package a.a.a.a;
 import org.json.JSONObject;
 
 public interface E {
-    void a(JSONObject jSONObject);
-    void b(JSONObject jSONObject);
-    void c(JSONObject jSONObject);
+    void a(JSONObject json);
+    void b(JSONObject json);
+    void c(JSONObject json);
 }

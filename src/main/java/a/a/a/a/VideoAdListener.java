@@ -35,15 +35,15 @@ class VideoAdListener implements RewardedVideoListener {
             Log.i("AdManager", "[IronSource - VideoAd] onRewardedVideoAdClosed");
         }
         if (this.manager.f != null) {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject json = new JSONObject();
             try {
                 // t is cleared on open and set on reward, so Status is true only if a reward
                 // arrived after this ad opened.
-                jSONObject.put("Status", this.manager.t);
+                json.put("Status", this.manager.t);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            this.manager.f.c(jSONObject);
+            this.manager.f.c(json);
             // Clearing f after c() means each assigned f gets at most one close callback. Later
             // events skip it until f is set again.
             this.manager.f = null;
@@ -80,9 +80,9 @@ class VideoAdListener implements RewardedVideoListener {
     }
 
     @Override
-    public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
+    public void onRewardedVideoAdShowFailed(IronSourceError error) {
         if (this.manager.v) {
-            Log.i("AdManager", "[IronSource - VideoAd] onRewardedVideoAdShowFailed : " + ironSourceError.getErrorMessage());
+            Log.i("AdManager", "[IronSource - VideoAd] onRewardedVideoAdShowFailed : " + error.getErrorMessage());
         }
     }
 
