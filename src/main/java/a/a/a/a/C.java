@@ -8,21 +8,21 @@ import com.ironsource.mediationsdk.IronSource;
 
 public class C {
     public static final C a = new C();
-    boolean v = (d_2.a.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-    boolean k;
+    boolean debug = (d_2.a.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    boolean available;
     boolean p;
-    boolean t;
-    E f;
+    boolean rewarded;
+    E callback;
 
     C() {
         IronSource.setRewardedVideoListener(new VideoAdListener(this));
     }
 
     public boolean a(E e) {
-        if (!this.k || this.p) {
+        if (!this.available || this.p) {
             return false;
         }
-        this.f = e;
+        this.callback = e;
         IronSource.showRewardedVideo();
         return true;
     }

@@ -9,7 +9,7 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import org.json.JSONObject;
 
 /**
- * Forwards IronSource rewarded-video events to the given C. Logging happens only while manager.v
+ * Forwards IronSource rewarded-video events to the given C. Logging happens only while manager.debug
  * is true.
  */
 class VideoAdListener implements RewardedVideoListener {
@@ -21,84 +21,84 @@ class VideoAdListener implements RewardedVideoListener {
 
     @Override
     public void onRewardedVideoAdClicked(Placement placement) {
-        if (this.manager.v) {
+        if (this.manager.debug) {
             Log.i("AdManager", "[IronSource - VideoAd] onRewardedVideoAdClicked : " + placement);
         }
-        if (this.manager.f != null) {
-            this.manager.f.b(new JSONObject());
+        if (this.manager.callback != null) {
+            this.manager.callback.b(new JSONObject());
         }
     }
 
     @Override
     public void onRewardedVideoAdClosed() {
-        if (this.manager.v) {
+        if (this.manager.debug) {
             Log.i("AdManager", "[IronSource - VideoAd] onRewardedVideoAdClosed");
         }
-        if (this.manager.f != null) {
+        if (this.manager.callback != null) {
             JSONObject json = new JSONObject();
             try {
-                // t is cleared on open and set on reward, so Status is true only if a reward
+                // rewarded is cleared on open and set on reward, so Status is true only if a reward
                 // arrived after this ad opened.
-                json.put("Status", this.manager.t);
+                json.put("Status", this.manager.rewarded);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            this.manager.f.c(json);
-            // Clearing f after c() means each assigned f gets at most one close callback. Later
-            // events skip it until f is set again.
-            this.manager.f = null;
+            this.manager.callback.c(json);
+            // Clearing callback after c() gives each one at most one close call. Later events
+            // skip it until it is set again.
+            this.manager.callback = null;
         }
-        // o() runs even when f is null.
+        // o() runs even when callback is null.
         this.manager.o();
     }
 
     @Override
     public void onRewardedVideoAdEnded() {
-        if (this.manager.v) {
+        if (this.manager.debug) {
             Log.i("AdManager", "[IronSource - VideoAd] onRewardedVideoAdEnded");
         }
     }
 
     @Override
     public void onRewardedVideoAdOpened() {
-        if (this.manager.v) {
+        if (this.manager.debug) {
             Log.i("AdManager", "[IronSource - VideoAd] onRewardedVideoAdOpened");
         }
         // Reset before notifying so a reward from an earlier showing is not reported for this one.
-        this.manager.t = false;
-        if (this.manager.f != null) {
-            this.manager.f.a(new JSONObject());
+        this.manager.rewarded = false;
+        if (this.manager.callback != null) {
+            this.manager.callback.a(new JSONObject());
         }
     }
 
     @Override
     public void onRewardedVideoAdRewarded(Placement placement) {
-        if (this.manager.v) {
+        if (this.manager.debug) {
             Log.i("AdManager", "[IronSource - VideoAd] onRewardedVideoAdRewarded : " + placement);
         }
-        this.manager.t = true;
+        this.manager.rewarded = true;
     }
 
     @Override
     public void onRewardedVideoAdShowFailed(IronSourceError error) {
-        if (this.manager.v) {
+        if (this.manager.debug) {
             Log.i("AdManager", "[IronSource - VideoAd] onRewardedVideoAdShowFailed : " + error.getErrorMessage());
         }
     }
 
     @Override
     public void onRewardedVideoAdStarted() {
-        if (this.manager.v) {
+        if (this.manager.debug) {
             Log.i("AdManager", "[IronSource - VideoAd] onRewardedVideoAdStarted");
         }
     }
 
     @Override
     public void onRewardedVideoAvailabilityChanged(boolean available) {
-        if (this.manager.v) {
+        if (this.manager.debug) {
             Log.i("AdManager", "[IronSource - VideoAd] onRewardedVideoAvailabilityChanged : " + available);
         }
-        this.manager.k = available;
+        this.manager.available = available;
         // Every availability change also clears p, whether availability was gained or lost.
         this.manager.p = false;
     }
