@@ -15,8 +15,8 @@ import org.json.JSONObject;
 class VideoAdListener implements RewardedVideoListener {
     final C manager;
 
-    VideoAdListener(C c) {
-        this.manager = c;
+    VideoAdListener(C manager) {
+        this.manager = manager;
     }
 
     @Override
